@@ -65,13 +65,13 @@ public class About extends AppCompatActivity {
      * returning to an existing one.
      */
     public void goToBack(View view) {
-        Intent iv1 = new Intent(this, ActivitiyHome.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, ActivitiyHome.class);
+        startActivity(intent);
     }
 
     public void goToContact(View view) {
-        Intent iv1 = new Intent(this, Contact.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, Contact.class);
+        startActivity(intent);
     }
 
 }

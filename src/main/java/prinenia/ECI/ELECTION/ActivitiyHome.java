@@ -84,43 +84,43 @@ public class ActivitiyHome extends AppCompatActivity {
      * VoterSection is opened in-app here, whereas other screens' goToVoter open a website.
      */
     public void goToVoter(View view) {
-        Intent iv1 = new Intent(this, VoterSection.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, VoterSection.class);
+        startActivity(intent);
     }
 
     public void goToAbout(View view) {
-        Intent iv1 = new Intent(this, About.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, About.class);
+        startActivity(intent);
     }
 
     public void goToImpLink(View view) {
-        Intent iv1 = new Intent(this, ImportantLink.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, ImportantLink.class);
+        startActivity(intent);
     }
 
     public void goTocVIGIL(View view) {
-        Intent iv1 = new Intent(this, cVIGIL.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, cVIGIL.class);
+        startActivity(intent);
     }
 
     public void goTocVIGILDemo(View view) {
-        Intent iv1 = new Intent(this, cVIGILDemo.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, cVIGILDemo.class);
+        startActivity(intent);
     }
 
     public void goToSoftware(View view) {
-        Intent iv1 = new Intent(this, Software.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, Software.class);
+        startActivity(intent);
     }
 
     public void goToPoliticaParty(View view) {
-        Intent iv1 = new Intent(this, PoliticalParty.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, PoliticalParty.class);
+        startActivity(intent);
     }
 
     public void goTocVIGILUserManuals(View view) {
-        Intent iv1 = new Intent(this, cVIGILUserManuals.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, cVIGILUserManuals.class);
+        startActivity(intent);
     }
 
     /**
@@ -128,8 +128,8 @@ public class ActivitiyHome extends AppCompatActivity {
      * URL.
      */
     public void goToDoc(View view) {
-        Intent iv1 = new Intent(this, ECI.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, ECI.class);
+        startActivity(intent);
     }
 
 
@@ -137,13 +137,13 @@ public class ActivitiyHome extends AppCompatActivity {
      * Both SO and RO lead to the same placeholder screen, so their buttons behave identically.
      */
     public void goToctoppsSO(View view) {
-        Intent iv1 = new Intent(this, UnderConstruction.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, UnderConstruction.class);
+        startActivity(intent);
     }
 
     public void goToctoppsRO(View view) {
-        Intent iv1 = new Intent(this, UnderConstruction.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, UnderConstruction.class);
+        startActivity(intent);
     }
 
 }

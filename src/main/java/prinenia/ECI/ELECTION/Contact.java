@@ -56,16 +56,16 @@ public class Contact extends AppCompatActivity {
     }
 
     public void goToBack(View view) {
-        Intent iv1 = new Intent(this, ActivitiyHome.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, ActivitiyHome.class);
+        startActivity(intent);
     }
 
     /**
      * Starts another Contact on top of this one, so each tap adds a back-stack entry.
      */
     public void goToContact(View view) {
-        Intent iv1 = new Intent(this, Contact.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, Contact.class);
+        startActivity(intent);
     }
 
 }

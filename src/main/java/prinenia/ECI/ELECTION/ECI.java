@@ -79,18 +79,18 @@ public class ECI extends AppCompatActivity {
      * No flags are set, so each back tap stacks a fresh home activity.
      */
     public void goToBack(View view) {
-        Intent iv1 = new Intent(this, ActivitiyHome.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, ActivitiyHome.class);
+        startActivity(intent);
     }
 
     public void goToAbout(View view) {
-        Intent iv1 = new Intent(this, About.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, About.class);
+        startActivity(intent);
     }
 
     public void goToeleinfo(View view) {
-        Intent iv1 = new Intent(this, Election_Information.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, Election_Information.class);
+        startActivity(intent);
     }
 
 }

@@ -67,21 +67,21 @@ public class ETPBS extends AppCompatActivity {
     }
 
     public void goToBack(View view) {
-        Intent iv1 = new Intent(this, ActivitiyHome.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, ActivitiyHome.class);
+        startActivity(intent);
     }
 
     /**
      * Starts this same screen again, adding another instance to the back stack.
      */
     public void goToETPBS(View view) {
-        Intent iv1 = new Intent(this, ETPBS.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, ETPBS.class);
+        startActivity(intent);
     }
 
     public void goToAbout(View view) {
-        Intent iv1 = new Intent(this, About.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, About.class);
+        startActivity(intent);
     }
 
 }

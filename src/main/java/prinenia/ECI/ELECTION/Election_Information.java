@@ -76,12 +76,12 @@ public class Election_Information extends AppCompatActivity {
      * Starts a new home activity rather than finishing this one, so the back stack grows.
      */
     public void goToBack(View view) {
-        Intent iv1 = new Intent(this, ActivitiyHome.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, ActivitiyHome.class);
+        startActivity(intent);
     }
 
     public void goToAbout(View view) {
-        Intent iv1 = new Intent(this, About.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, About.class);
+        startActivity(intent);
     }
 }

@@ -60,17 +60,17 @@ public class ImportantLink extends AppCompatActivity {
     }
 
     public void goToSoftware(View view) {
-        Intent iv1 = new Intent(this, Software.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, Software.class);
+        startActivity(intent);
     }
 
     public void goToAbout(View view) {
-        Intent iv1 = new Intent(this, About.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, About.class);
+        startActivity(intent);
     }
 
     public void goToBack(View view) {
-        Intent iv1 = new Intent(this, ActivitiyHome.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, ActivitiyHome.class);
+        startActivity(intent);
     }
 }

@@ -66,8 +66,8 @@ public class PWDApp extends AppCompatActivity {
     }
 
     public void goToBack(View view) {
-        Intent iv1 = new Intent(this, ActivitiyHome.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, ActivitiyHome.class);
+        startActivity(intent);
     }
 
     /**
@@ -75,13 +75,13 @@ public class PWDApp extends AppCompatActivity {
      * screens.
      */
     public void goToETPBS(View view) {
-        Intent iv1 = new Intent(this, PWDApp.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, PWDApp.class);
+        startActivity(intent);
     }
 
     public void goToAbout(View view) {
-        Intent iv1 = new Intent(this, About.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, About.class);
+        startActivity(intent);
     }
 
     /**

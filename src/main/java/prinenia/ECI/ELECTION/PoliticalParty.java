@@ -75,33 +75,33 @@ public class PoliticalParty extends AppCompatActivity {
      * Pushes a new home activity; repeated use leaves many instances on the back stack.
      */
     public void goToBack(View view) {
-        Intent iv1 = new Intent(this, ActivitiyHome.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, ActivitiyHome.class);
+        startActivity(intent);
     }
 
     /**
      * Unlike PWDApp and SUVIDHA, this handler opens the ETPBS screen itself.
      */
     public void goToETPBS(View view) {
-        Intent iv1 = new Intent(this, ETPBS.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, ETPBS.class);
+        startActivity(intent);
     }
 
     public void goToAbout(View view) {
-        Intent iv1 = new Intent(this, About.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, About.class);
+        startActivity(intent);
     }
 
     public void goTocVIGIL(View view) {
-        Intent iv1 = new Intent(this, cVIGIL.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, cVIGIL.class);
+        startActivity(intent);
     }
 
     /**
      * Opens the SUVIDHA screen in-app rather than a web page.
      */
     public void goToSUVIDHA(View view) {
-        Intent iv1 = new Intent(this, SUVIDHA.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, SUVIDHA.class);
+        startActivity(intent);
     }
 }

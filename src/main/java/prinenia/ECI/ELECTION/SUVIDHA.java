@@ -74,21 +74,21 @@ public class SUVIDHA extends AppCompatActivity {
     }
 
     public void goToBack(View view) {
-        Intent iv1 = new Intent(this, ActivitiyHome.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, ActivitiyHome.class);
+        startActivity(intent);
     }
 
     /**
      * Named goToETPBS but restarts SUVIDHA, stacking another copy of this screen.
      */
     public void goToETPBS(View view) {
-        Intent iv1 = new Intent(this, SUVIDHA.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, SUVIDHA.class);
+        startActivity(intent);
     }
 
     public void goToAbout(View view) {
-        Intent iv1 = new Intent(this, About.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, About.class);
+        startActivity(intent);
     }
 
 }

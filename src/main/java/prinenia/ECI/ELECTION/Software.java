@@ -65,36 +65,36 @@ public class Software extends AppCompatActivity {
      * No flags are set, so this adds a new home instance rather than returning to the old one.
      */
     public void goToBack(View view) {
-        Intent iv1 = new Intent(this, ActivitiyHome.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, ActivitiyHome.class);
+        startActivity(intent);
     }
 
     public void goToETPBS(View view) {
-        Intent iv1 = new Intent(this, ETPBS.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, ETPBS.class);
+        startActivity(intent);
     }
 
     public void goToAbout(View view) {
-        Intent iv1 = new Intent(this, About.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, About.class);
+        startActivity(intent);
     }
 
     public void goTocVIGIL(View view) {
-        Intent iv1 = new Intent(this, cVIGIL.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, cVIGIL.class);
+        startActivity(intent);
     }
 
     public void goToSUVIDHA(View view) {
-        Intent iv1 = new Intent(this, SUVIDHA.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, SUVIDHA.class);
+        startActivity(intent);
     }
 
     /**
      * The handler name uses "Pwd" in mixed case; the layout's onClick value must match it exactly.
      */
     public void goToPwdApp(View view) {
-        Intent iv1 = new Intent(this, PWDApp.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, PWDApp.class);
+        startActivity(intent);
     }
 
 

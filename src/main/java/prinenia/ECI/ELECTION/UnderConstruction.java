@@ -55,16 +55,16 @@ public class UnderConstruction extends AppCompatActivity {
     }
 
     public void goToBack(View view) {
-        Intent iv1 = new Intent(this, ActivitiyHome.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, ActivitiyHome.class);
+        startActivity(intent);
     }
 
     /**
      * Named goToContact but restarts this screen, adding one back-stack entry per tap.
      */
     public void goToContact(View view) {
-        Intent iv1 = new Intent(this, UnderConstruction.class);
-        startActivity(iv1);
+        Intent intent = new Intent(this, UnderConstruction.class);
+        startActivity(intent);
     }
 
 }
